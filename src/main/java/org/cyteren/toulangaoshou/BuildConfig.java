@@ -1,0 +1,5 @@
+package org.cyteren.toulangaoshou;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
