@@ -14,7 +14,7 @@ public class AdsTool {
 	public static final long SHOW_ADS_DELAY = 48 * 3600 * 1000;
 
 	public AdsTool(Context context) {
-		prefs = context.getSharedPreferences(USER_CONFIG, 0);
+		prefs = context.getSharedPreferences(USER_CONFIG, Context.MODE_PRIVATE);
 	}
 
 	public void setFirstUserTime() {
