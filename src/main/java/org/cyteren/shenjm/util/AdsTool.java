@@ -33,8 +33,7 @@ public class AdsTool {
 		if (first_use == 0) {
 			return result;
 		}
-		Date date = new Date();
-		long nowL = date.getTime();
+		long nowL = new Date().getTime();
 		// The 48 hours are 172,800,000 ms, and ads are allowed only after that.
 		if (nowL > first_use + SHOW_ADS_DELAY) {
 			result = true;
