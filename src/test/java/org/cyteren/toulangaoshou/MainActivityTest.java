@@ -26,7 +26,7 @@ public class MainActivityTest {
         assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
         Robolectric.buildActivity(MainActivity.class, intent).setup();
 
-        SharedPreferences prefs = context.getSharedPreferences("user_config", 0);
+        SharedPreferences prefs = context.getSharedPreferences("user_config", Context.MODE_PRIVATE);
         long first = prefs.getLong("first_user_time", 0);
         assertNotEquals(0, first);
         assertFalse(new AdsTool(context).canShowAds());

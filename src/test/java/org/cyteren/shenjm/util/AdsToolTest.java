@@ -23,7 +23,7 @@ public class AdsToolTest {
         assertFalse(adsTool.canShowAds());
 
         long past = System.currentTimeMillis() - AdsTool.SHOW_ADS_DELAY - 60 * 1000;
-        context.getSharedPreferences("user_config", 0).edit().putLong("first_user_time", past).commit();
+        context.getSharedPreferences("user_config", Context.MODE_PRIVATE).edit().putLong("first_user_time", past).commit();
         assertTrue(adsTool.canShowAds());
     }
 }
